@@ -21,7 +21,7 @@ import org.json.JSONObject;
  */
 public class PlateAPIModule extends UZModule {
 
-    private static final int VIN_RECOG_CODE = 101;
+    private static final int PLATE_RECOG_CODE = 101;
     private static final int SCAN_PERMISSION_CODE = 102;
     private static final int IMPORT_PERMISSION_CODE = 103;
     private UZModuleContext mJsCallback;
@@ -51,7 +51,7 @@ public class PlateAPIModule extends UZModule {
         // in the process.
         PlateInfoConfig.licenseId=moduleContext.optString("licName");
         Intent intent = new Intent(context(),PlateScanActivity.class);
-        startActivityForResult(intent, VIN_RECOG_CODE);
+        startActivityForResult(intent, PLATE_RECOG_CODE);
     }
     public void jsmethod_startPlateImage(final UZModuleContext moduleContext) {
         mJsCallback = moduleContext;
@@ -59,7 +59,7 @@ public class PlateAPIModule extends UZModule {
         PlateInfoConfig.isImportCrop=moduleContext.optInt("isCrop")==0?false:true;
         PlateInfoConfig.licenseId=moduleContext.optString("licName");
         Intent intent = new Intent(context(),PlateRecogActivity.class);
-        startActivityForResult(intent, VIN_RECOG_CODE);
+        startActivityForResult(intent, PLATE_RECOG_CODE);
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -67,7 +67,7 @@ public class PlateAPIModule extends UZModule {
         // next call or cleanup.
         if (data != null){
             switch (requestCode){
-                case VIN_RECOG_CODE:
+                case PLATE_RECOG_CODE:
                     String result = data.getStringExtra("result");
                     int recogCode = data.getIntExtra("recogCode",-1);
                     String imgAreaPath = data.getStringExtra("imgAreaPath");
