@@ -72,10 +72,8 @@ public class VinAPIModule extends UZModule {
                 case VIN_RECOG_CODE:
                     String result = data.getStringExtra("vinResult");
                     int recogCode = data.getIntExtra("recogCode",-1);
-                    // The thumbnail path is held in imgBasePath, but it is returned to JS under
-                    // the activity's own extra names.
-                    String imgBasePath = data.getStringExtra("vinThumbPath");
-                    String imgAreaPath = data.getStringExtra("vinAreaPath");
+                    String vinThumbPath = data.getStringExtra("vinThumbPath");
+                    String vinAreaPath = data.getStringExtra("vinAreaPath");
                     // A nonzero code, or -1 when the extra is missing, swaps the text for a
                     // failure message while still returning the code.
                     if (recogCode!=0){
@@ -85,8 +83,8 @@ public class VinAPIModule extends UZModule {
                         if (mJsCallback != null){
                             JSONObject retValue = new JSONObject();
                             retValue.put("vinResult",result);
-                            retValue.put("vinThumbPath",imgBasePath);
-                            retValue.put("vinAreaPath",imgAreaPath);
+                            retValue.put("vinThumbPath",vinThumbPath);
+                            retValue.put("vinAreaPath",vinAreaPath);
                             retValue.put("recogCode",recogCode);
                             mJsCallback.success(retValue,true);
                             // This is cleared after delivery, so each call gets at most one
