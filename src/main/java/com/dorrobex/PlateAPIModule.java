@@ -63,8 +63,6 @@ public class PlateAPIModule extends UZModule {
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Without a result Intent no callback fires, and the stored context stays set until the
-        // next call or cleanup.
         if (data != null){
             switch (requestCode){
                 case PLATE_RECOG_CODE:
@@ -97,6 +95,10 @@ public class PlateAPIModule extends UZModule {
                     }
                     break;
             }
+        } else {
+            // The user backed out, so the screen left no result Intent: answer as for one
+            // without extras, which gives the failure message and recogCode -1.
+            onActivityResult(requestCode, resultCode, new Intent());
         }
     }
 

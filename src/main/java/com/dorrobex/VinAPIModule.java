@@ -96,6 +96,10 @@ public class VinAPIModule extends UZModule {
                     }
                     break;
             }
+        } else {
+            // The user backed out, so the screen left no result Intent: answer as for one
+            // without extras, which gives the failure message and recogCode -1.
+            onActivityResult(requestCode, resultCode, new Intent());
         }
     }
 

@@ -141,17 +141,17 @@ public class RecognitionModulesTest {
     }
 
     @Test
-    public void latestCallerGetsOneAnswerOnlyFromAnIntent() throws Exception {
+    public void latestCallerGetsOneAnswerAlsoWhenBackedOut() throws Exception {
         for (String[] moduleAndMethod : new String[][] {{"PlateAPIModule", "startPlateScan"}, {"VinAPIModule", "startVinScan"}}) {
             answered.clear();
+            answers.clear();
             UZModule module = Example.module(moduleAndMethod[0]);
             call(module, moduleAndMethod[1], "{}");
             UZModuleContext latest = call(module, moduleAndMethod[1], "{}");
             module.onActivityResult(101, Activity.RESULT_CANCELED, null);
-            assertTrue(answered.isEmpty());
-            module.onActivityResult(101, Activity.RESULT_OK, new Intent().putExtra("recogCode", 0));
             module.onActivityResult(101, Activity.RESULT_OK, new Intent().putExtra("recogCode", 0));
             assertEquals(List.of(latest), answered);
+            assertEquals(-1, answers.get(0).getInt("recogCode"));
         }
     }
 }
